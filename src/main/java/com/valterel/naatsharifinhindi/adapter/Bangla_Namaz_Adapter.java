@@ -1,0 +1,178 @@
+package com.valterel.naatsharifinhindi.adapter;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.valterel.naatsharifinhindi.R;
+import com.valterel.naatsharifinhindi.activity_namaz.Bangla_Details_Activity;
+import com.valterel.naatsharifinhindi.activity_namaz.Namaz_SubList_Activity;
+
+import java.util.ArrayList;
+
+/**
+ * List of titles in which every third tap goes through an interstitial ad before the tapped item's
+ * detail screen opens. Other taps open it at once.
+ */
+public class Bangla_Namaz_Adapter extends RecyclerView.Adapter<Bangla_Namaz_Adapter.MyviewHolder>  {
+    InterstitialAd interstitialAd;
+    int ad;
+    int clickindex=0;
+    AppCompatActivity context;
+    ArrayList<String> title;
+    public Bangla_Namaz_Adapter(Namaz_SubList_Activity activity, ArrayList<String> title) {
+        this.context= activity;
+        this.title=title;
+        loadAds();
+
+    }
+    private void loadAds() {
+
+        // Loads one interstitial per call. Until loading finishes the field is null, so taps made
+        // before then open the detail screen directly. This is called again after each dismissal
+        // so the next ad is ready.
+        InterstitialAd.load(context, context.getString(R.string.first_inter_ads), new AdRequest.Builder().build(),new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
+
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    // On an ad tap the detail launch is deferred to this point. It uses
+                    // clickindex, which the tap that showed the ad stored.
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        // Called when fullscreen content is dismissed.
+                        gridDetailActivity(clickindex);
+                        // A shown interstitial cannot be shown again, so a fresh one is requested
+                        // for the next ad tap.
+                        loadAds();
+
+                        Log.d("TAG", "The ad was dismissed.");
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // Called when fullscreen content failed to show.
+                        Log.d("TAG", "The ad failed to show.");
+
+                    }
+
+                    // Clearing the field once the ad is on screen keeps the same ad object from
+                    // being shown twice.
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        // Called when fullscreen content is shown.
+                        interstitialAd=null;
+                        Log.d("TAG", "The ad was shown.");
+                    }
+                });
+
+                Log.i("ContentValues", "onAdLoaded");
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
+                // With no ad loaded, a third tap falls through to opening the detail screen
+                // directly.
+                interstitialAd = null;
+            }
+        });
+
+    }
+
+    @NonNull
+    @Override
+    public MyviewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_naat_list_adapter, parent, false);
+        return new MyviewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyviewHolder holder, int position) {
+        // pos is fixed at bind time, so the listener opens the item this row showed when it was
+        // bound.
+        int pos=holder.getAdapterPosition();
+        holder.name.setText(title.get(pos));
+
+
+
+        holder.itemView.setOnClickListener(v -> {
+            // One counter covers taps on all rows. It returns to 0 only when an ad is actually
+            // shown.
+            ad++;
+            // This must be set before show(), because the dismissal callback reads it later.
+            clickindex=pos;
+            // Every third click shows an interstitial if one is loaded
+            if (ad==3){
+
+                // Example: taps 1 and 2 open the item directly. On tap 3 with a loaded ad, the ad
+                // shows, the counter goes back to 0, and the item opens after dismissal.
+                if (interstitialAd != null) {
+                    interstitialAd.show(context);
+                    ad=0;
+
+                } else {
+                    gridDetailActivity(pos);
+                }
+            } else {
+                gridDetailActivity(pos);
+
+            }
+        });
+
+
+
+    }
+
+    private void  gridDetailActivity(int pos) {
+
+        Intent intent = new Intent(context, Bangla_Details_Activity.class);
+
+        intent.putExtra("pos",pos);
+        // namaz_ic is read from the static field when the intent is built. After an ad, that is
+        // dismissal time, not tap time.
+        intent.putExtra("namaz_pos",Namaz_SubList_Activity.namaz_ic);
+        intent .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        // Reset after every launch. The next tap sets it again before anything reads it.
+        clickindex=0;
+    }
+
+    @Override
+    public int getItemCount() {
+
+
+        // A null list shows as an empty list instead of failing.
+        if (title ==null)
+            return 0;
+        else
+            return title.size();
+
+    }
+    static class MyviewHolder extends RecyclerView.ViewHolder {
+        TextView name;
+        ImageView img;
+
+        LinearLayout lin_layout;
+        public MyviewHolder(@NonNull View itemView) {
+            super(itemView);
+            name = itemView.findViewById(R.id.naat_title);
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.valterel.naatsharifinhindi.adapter;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.valterel.naatsharifinhindi.R;
+import com.valterel.naatsharifinhindi.activity.Naat_SubIcon_Activity;
+
+/**
+ * Naat category grid. Each item opens Naat_SubIcon_Activity with its position, and the third
+ * counted tap may show a full-screen ad first.
+ */
+public class Naat_Icon_Adapter extends RecyclerView.Adapter<Naat_Icon_Adapter.MyviewHolder> {
+    AppCompatActivity context;
+    String[] list;
+    int[] imgs, bg_img;
+    InterstitialAd interstitialAd;
+    int ad, clickindex = 0;
+
+    /**
+     * The third argument is drawn as the item icon and the fourth as the row background, the
+     * reverse of their field names.
+     */
+    public Naat_Icon_Adapter(AppCompatActivity context, String[] list, int[] bg_img, int[] imgs) {
+        this.context = context;
+        this.list = list;
+        this.imgs = imgs;
+        this.bg_img = bg_img;
+        loadAds();
+    }
+
+    private void loadAds() {
+        // Uses the same first_inter_ads unit as the home grid. A failed load leaves the field
+        // null, so taps navigate directly.
+        InterstitialAd.load(context, context.getString(R.string.first_inter_ads), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                Naat_Icon_Adapter.this.interstitialAd = interstitialAd;
+
+                Naat_Icon_Adapter.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        // Finishes the tap that showed the ad with the saved position, then
+                        // requests the next ad.
+                        gridDetailActivity(clickindex);
+                        loadAds();
+                        // Called when ad is dismissed.
+                        Log.d("TAG", "The ad was dismissed.");
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // Called when ad fails to show.
+                        Log.d("TAG", "The ad failed to show.");
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        // Called when ad is shown.
+                        Naat_Icon_Adapter.this.interstitialAd = null;
+
+                        Log.d("TAG", "The ad was shown.");
+                    }
+                });
+                Log.i("ContentValues", "onAdLoaded");
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+                Log.i("ContentValues", adError.getMessage());
+                Naat_Icon_Adapter.this.interstitialAd = null;
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public MyviewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_main_adapter, parent, false);
+        return new MyviewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyviewHolder holder, int position) {
+        // pos is captured by the listener. Both image arrays must be at least as long as list.
+        int pos = holder.getAdapterPosition();
+        holder.name.setText(list[pos]);
+        holder.lin_layout.setBackgroundResource(imgs[pos]);
+        holder.img.setImageResource(bg_img[pos]);
+        holder.itemView.setOnClickListener(view -> {
+            ++ad;
+            clickindex = pos;
+            // For example, taps one and two navigate at once. On tap three, with an ad loaded,
+            // navigation waits until the ad is dismissed.
+            if (ad == 3) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(context);
+                    ad = 0;
+                } else {
+                    gridDetailActivity(pos);
+                }
+            } else {
+                gridDetailActivity(pos);
+            }
+        });
+    }
+
+    private void gridDetailActivity(int position) {
+
+        Intent intent = new Intent(context, Naat_SubIcon_Activity.class);
+        // The position travels under the "naat_icon" key, and the receiving screen must use the
+        // same key.
+        intent.putExtra("naat_icon", position);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+
+        // Reset so a dismissal with no new tap opens position 0.
+        clickindex = 0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return list == null ? 0 : list.length;
+    }
+
+    static class MyviewHolder extends RecyclerView.ViewHolder {
+        TextView name;
+        ImageView img;
+        LinearLayout lin_layout;
+
+        public MyviewHolder(View view) {
+            super(view);
+            name = view.findViewById(R.id.text_title);
+            img = view.findViewById(R.id.img);
+            lin_layout = view.findViewById(R.id.lir_layout);
+        }
+    }
+}
