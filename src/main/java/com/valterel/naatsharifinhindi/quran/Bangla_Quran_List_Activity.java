@@ -150,6 +150,7 @@ public class Bangla_Quran_List_Activity extends AppCompatActivity {
                     "সূরা (Al-Jinn) আল-জীন",
                     "সূরা (Al-Muzzammil) আল-মুযযাম্মিল",
                     "সূরা (Al-Muddaththir) আল-মুদ্দাস্\u200cসির",
+                    "সূরা (Al-Qiyamah) আল-কিয়ামাহ",
                     "সূরা (Al-Insaan or Dahr) আদ-দাহ্\u200cর বা আল-ইনসান",
                     "সূরা (Al-Mursalaat) আল-মুরসালাত"};
         }else if (quran_ic==9){
