@@ -9,8 +9,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /** A real, empty view for layouts; it would show a native ad, and none ever loads. */
 public class TemplateView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -20,6 +18,5 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
