@@ -6,6 +6,7 @@ import static com.valterel.naatsharifinhindi.Screens.rows;
 import static com.valterel.naatsharifinhindi.Screens.tap;
 import static com.valterel.naatsharifinhindi.Screens.text;
 import static com.valterel.naatsharifinhindi.Screens.title;
+import static com.valterel.naatsharifinhindi.ShadowInterstitialAd.everyNthTapShowsALoadedAd;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.valterel.naatsharifinhindi.allahaname.Hadit_Activity_Detail;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Home tiles 3 to 7: 99 names, Sahih Bukhari hadith, durood, hadith and naat pak. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,12 @@ public class AllahaNameTest {
                 assertEquals(labels[1], ((TextView) details.findViewById(R.id.hadit_subtitle)).getText().toString().trim());
             }
         }
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class)
+    public void everyFourthTapShowsALoadedAd() {
+        everyNthTapShowsALoadedAd(tap(home(), 3), 4);
+        everyNthTapShowsALoadedAd(tap(home(), 4), 4);
     }
 }

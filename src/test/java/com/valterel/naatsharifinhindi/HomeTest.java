@@ -4,6 +4,7 @@ import static com.valterel.naatsharifinhindi.Screens.home;
 import static com.valterel.naatsharifinhindi.Screens.row;
 import static com.valterel.naatsharifinhindi.Screens.rowText;
 import static com.valterel.naatsharifinhindi.Screens.rows;
+import static com.valterel.naatsharifinhindi.ShadowInterstitialAd.everyNthTapShowsALoadedAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import com.valterel.naatsharifinhindi.quran.Quran_Main_Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +65,11 @@ public class HomeTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class)
+    public void everyThirdTileTapShowsALoadedAd() {
+        everyNthTapShowsALoadedAd(home(), 3);
     }
 }

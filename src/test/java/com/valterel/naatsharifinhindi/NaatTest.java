@@ -6,6 +6,7 @@ import static com.valterel.naatsharifinhindi.Screens.rows;
 import static com.valterel.naatsharifinhindi.Screens.tap;
 import static com.valterel.naatsharifinhindi.Screens.text;
 import static com.valterel.naatsharifinhindi.Screens.title;
+import static com.valterel.naatsharifinhindi.ShadowInterstitialAd.everyNthTapShowsALoadedAd;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.valterel.naatsharifinhindi.activity.Urdu_Details_Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Home tile 0: the four naat categories, each down to a text. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +72,15 @@ public class NaatTest {
         assertEquals(Urdu_Details_Activity.class, details.getClass());
         assertEquals("مدینے کی یاد", title(details));
         assertEquals("مدینے کی یاد جب آتی ہے،\nدل کی ہر دھڑکن مسکراتی ہے۔", text(details));
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class)
+    public void everyThirdTapShowsALoadedAd() {
+        Activity naat = tap(home(), 0);
+        everyNthTapShowsALoadedAd(naat, 3);
+        Activity subLists = tap(naat, 0);
+        everyNthTapShowsALoadedAd(subLists, 3);
+        everyNthTapShowsALoadedAd(tap(subLists, 0), 3);
     }
 }

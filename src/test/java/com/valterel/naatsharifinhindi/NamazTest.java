@@ -6,6 +6,7 @@ import static com.valterel.naatsharifinhindi.Screens.rows;
 import static com.valterel.naatsharifinhindi.Screens.tap;
 import static com.valterel.naatsharifinhindi.Screens.text;
 import static com.valterel.naatsharifinhindi.Screens.title;
+import static com.valterel.naatsharifinhindi.ShadowInterstitialAd.everyNthTapShowsALoadedAd;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.valterel.naatsharifinhindi.activity_namaz.Namaz_Details;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Home tile 1: namaz in three languages, each down to a text. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +60,13 @@ public class NamazTest {
         assertEquals(Bangla_Details_Activity.class, details.getClass());
         assertEquals("নামাজের নিয়ত", title(details));
         assertEquals("নামাজ শুরুর আগে মনে মনে নিয়ত করুন কোন নামাজ কত রাকাত পড়ছেন।", text(details));
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class)
+    public void everyThirdTapShowsALoadedAd() {
+        Activity namaz = tap(home(), 1);
+        everyNthTapShowsALoadedAd(namaz, 3);
+        everyNthTapShowsALoadedAd(tap(namaz, 2), 3);
     }
 }

@@ -6,6 +6,7 @@ import static com.valterel.naatsharifinhindi.Screens.rows;
 import static com.valterel.naatsharifinhindi.Screens.tap;
 import static com.valterel.naatsharifinhindi.Screens.text;
 import static com.valterel.naatsharifinhindi.Screens.title;
+import static com.valterel.naatsharifinhindi.ShadowInterstitialAd.everyNthTapShowsALoadedAd;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.valterel.naatsharifinhindi.quran.Quran_Details_Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Home tile 2: the Hindi and the Bangla Quran. */
@@ -64,5 +66,13 @@ public class QuranTest {
             }
         }
         assertEquals(114, surah);
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class)
+    public void everyThirdTapShowsALoadedAd() {
+        Activity groups = quran(1);
+        everyNthTapShowsALoadedAd(groups, 3);
+        everyNthTapShowsALoadedAd(tap(groups, 0), 3);
     }
 }

@@ -45,7 +45,7 @@ public class Allaha_Adapter extends RecyclerView.Adapter<Allaha_Adapter.MyviewHo
 
         // Loads one interstitial per call. The field stays null until loading finishes, so taps
         // made before then open the detail screen directly. This is called again after each
-        // dismissal so the next ad is ready.
+        // dismissal or failed show so the next ad is ready.
         InterstitialAd.load(context, context.getString(R.string.first_inter_ads), new AdRequest.Builder().build(),new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd loadedAd) {
@@ -69,6 +69,10 @@ public class Allaha_Adapter extends RecyclerView.Adapter<Allaha_Adapter.MyviewHo
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        interstitialAd=null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
 
                     }
 
@@ -112,8 +116,8 @@ public class Allaha_Adapter extends RecyclerView.Adapter<Allaha_Adapter.MyviewHo
         holder.name.setText(title.get(pos));
 
         holder.itemView.setOnClickListener(v -> {
-            // One counter covers taps on all rows, not each row separately. It returns to 0 only
-            // when an ad is actually shown.
+            // One counter covers taps on all rows, not each row separately. It returns to 0 on every
+            // fourth tap, whether or not an ad is loaded.
             ad++;
             // This must be set before show(), because the dismissal callback reads it later.
             clickindex=pos;
@@ -127,6 +131,7 @@ public class Allaha_Adapter extends RecyclerView.Adapter<Allaha_Adapter.MyviewHo
                     ad=0;
 
                 } else {
+                    ad=0;
                     gridDetailActivity(pos);
                 }
             } else {

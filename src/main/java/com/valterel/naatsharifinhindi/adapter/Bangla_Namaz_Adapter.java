@@ -45,7 +45,7 @@ public class Bangla_Namaz_Adapter extends RecyclerView.Adapter<Bangla_Namaz_Adap
 
         // Loads one interstitial per call. Until loading finishes the field is null, so taps made
         // before then open the detail screen directly. This is called again after each dismissal
-        // so the next ad is ready.
+        // or failed show so the next ad is ready.
         InterstitialAd.load(context, context.getString(R.string.first_inter_ads), new AdRequest.Builder().build(),new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd loadedAd) {
@@ -69,6 +69,10 @@ public class Bangla_Namaz_Adapter extends RecyclerView.Adapter<Bangla_Namaz_Adap
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        interstitialAd=null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
 
                     }
 
@@ -113,8 +117,8 @@ public class Bangla_Namaz_Adapter extends RecyclerView.Adapter<Bangla_Namaz_Adap
 
 
         holder.itemView.setOnClickListener(v -> {
-            // One counter covers taps on all rows. It returns to 0 only when an ad is actually
-            // shown.
+            // One counter covers taps on all rows. It returns to 0 on every third tap, whether or
+            // not an ad is loaded.
             ad++;
             // This must be set before show(), because the dismissal callback reads it later.
             clickindex=pos;
@@ -128,6 +132,7 @@ public class Bangla_Namaz_Adapter extends RecyclerView.Adapter<Bangla_Namaz_Adap
                     ad=0;
 
                 } else {
+                    ad=0;
                     gridDetailActivity(pos);
                 }
             } else {

@@ -65,6 +65,10 @@ public class Bangla_Quran_Adapter extends RecyclerView.Adapter<Bangla_Quran_Adap
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        interstitialAd=null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
 
                     }
 
@@ -108,8 +112,8 @@ public class Bangla_Quran_Adapter extends RecyclerView.Adapter<Bangla_Quran_Adap
 
 
         holder.itemView.setOnClickListener(v -> {
-            // One counter covers taps on all rows. It returns to 0 only when an ad is actually
-            // shown.
+            // One counter covers taps on all rows. It returns to 0 on every third tap, whether or
+            // not an ad is loaded.
             ++ad;
             // This must be set before show(), because the dismissal callback reads it later.
             clickindex=pos;
@@ -123,6 +127,7 @@ public class Bangla_Quran_Adapter extends RecyclerView.Adapter<Bangla_Quran_Adap
                     ad=0;
 
                 } else {
+                    ad=0;
                     gridDetailActivity(pos);
                 }
             } else {

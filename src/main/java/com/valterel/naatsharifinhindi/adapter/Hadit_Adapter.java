@@ -73,6 +73,10 @@ int imgs[],bg_img[];
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        interstitialAd=null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
 
                     }
 
@@ -117,8 +121,8 @@ int imgs[],bg_img[];
 
 
         holder.itemView.setOnClickListener(v -> {
-            // One counter covers taps on all rows. It returns to 0 only when an ad is actually
-            // shown.
+            // One counter covers taps on all rows. It returns to 0 on every fourth tap, whether or
+            // not an ad is loaded.
             ++ad;
             // This must be set before show(), because the dismissal callback reads it later.
             clickindex=pos;
@@ -132,6 +136,7 @@ int imgs[],bg_img[];
                     ad=0;
 
                 } else {
+                    ad=0;
                     gridDetailActivity(pos);
                 }
             } else {

@@ -35,7 +35,7 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.MyviewHolder
     int[] imgs, bg_img;
     InterstitialAd interstitialAd;
     /**
-     * ad counts taps since the last ad was shown. clickindex keeps the tapped position so
+     * ad counts taps up to every third one. clickindex keeps the tapped position so
      * navigation can finish after the ad closes.
      */
     int ad, clickindex = 0;
@@ -72,6 +72,10 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.MyviewHolder
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        Main_Adapter.this.interstitialAd = null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
                     }
 
                     @Override
@@ -121,6 +125,7 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.MyviewHolder
                     interstitialAd.show(context);
                     ad = 0;
                 } else {
+                    ad = 0;
                     gridDetailActivity(pos);
                 }
             } else {

@@ -68,6 +68,10 @@ public class Naat_Icon_Adapter extends RecyclerView.Adapter<Naat_Icon_Adapter.My
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        Naat_Icon_Adapter.this.interstitialAd = null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
                     }
 
                     @Override
@@ -114,6 +118,7 @@ public class Naat_Icon_Adapter extends RecyclerView.Adapter<Naat_Icon_Adapter.My
                     interstitialAd.show(context);
                     ad = 0;
                 } else {
+                    ad = 0;
                     gridDetailActivity(pos);
                 }
             } else {

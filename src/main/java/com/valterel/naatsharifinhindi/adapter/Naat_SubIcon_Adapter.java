@@ -70,6 +70,10 @@ public class Naat_SubIcon_Adapter extends RecyclerView.Adapter<Naat_SubIcon_Adap
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        Naat_SubIcon_Adapter.this.interstitialAd = null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
                     }
 
                     @Override
@@ -118,6 +122,7 @@ public class Naat_SubIcon_Adapter extends RecyclerView.Adapter<Naat_SubIcon_Adap
                     interstitialAd.show(context);
                     ad = 0;
                 } else {
+                    ad = 0;
                     gridDetailActivity(pos);
                 }
             } else {

@@ -65,6 +65,10 @@ public class Naat_Sub_Inner_Adapter extends RecyclerView.Adapter<Naat_Sub_Inner_
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        Naat_Sub_Inner_Adapter.this.interstitialAd = null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
                     }
 
                     @Override
@@ -110,6 +114,7 @@ public class Naat_Sub_Inner_Adapter extends RecyclerView.Adapter<Naat_Sub_Inner_
                     interstitialAd.show(context);
                     ad = 0;
                 } else {
+                    ad = 0;
                     gridDetailActivity(pos);
                 }
             } else {

@@ -66,6 +66,10 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.d("TAG", "The ad failed to show.");
+                        // The tap still opens its screen, and a new ad replaces this one.
+                        Namaz_Activity_Adpter.this.interstitialAd = null;
+                        gridDetailActivity(clickindex);
+                        loadAds();
                     }
 
                     @Override
@@ -113,6 +117,7 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
                     interstitialAd.show(context);
                     ad = 0;
                 } else {
+                    ad = 0;
                     gridDetailActivity(pos);
                 }
             } else {
