@@ -150,4 +150,12 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         showExitBanner();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Both banners are released with the screen.
+        adView.destroy();
+        exit_banner_ads.destroy();
+        super.onDestroy();
+    }
 }

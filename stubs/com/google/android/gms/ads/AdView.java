@@ -21,4 +21,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest adRequest) {
     }
+
+    /** Nothing to release: no banner ever loads. */
+    public void destroy() {
+    }
 }

@@ -20,12 +20,13 @@ import com.valterel.naatsharifinhindi.R;
  * text_detail, a banner in adView_container, with the status bar hidden.
  */
 public abstract class Details_Activity extends AppCompatActivity {
+    private AdView adView;
 
     protected void showDetails(int layout, String title, String text) {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(layout);
-        loadBanner(this);
+        adView = loadBanner(this);
         TextView text_detail = findViewById(R.id.text_detail);
         text_detail.setText(text);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#263249")));
@@ -34,14 +35,22 @@ public abstract class Details_Activity extends AppCompatActivity {
 
     /**
      * Puts an adaptive banner as wide as the screen into the activity's adView_container and
-     * starts loading it.
+     * starts loading it; the caller destroys it with the screen.
      */
-    public static void loadBanner(AppCompatActivity activity) {
+    public static AdView loadBanner(AppCompatActivity activity) {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(activity.getString(R.string.banner));
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density)));
         ((FrameLayout) activity.findViewById(R.id.adView_container)).addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
+        return adView;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ public class Naat_Icon_Activity extends AppCompatActivity {
     RecyclerView recycle;
 
     private AdLoader adLoader;
+    private NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +79,7 @@ public class Naat_Icon_Activity extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        Naat_Icon_Activity.this.nativeAd = nativeAd;
                     }
                 })
                 .withAdListener(new AdListener() {
@@ -98,4 +100,13 @@ public class Naat_Icon_Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {  finish();  }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

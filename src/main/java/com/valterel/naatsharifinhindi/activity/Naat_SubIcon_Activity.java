@@ -130,4 +130,11 @@ public class Naat_SubIcon_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {  finish();  }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -35,6 +35,7 @@ public class Naat_SubInnerIcon_Activity extends AppCompatActivity {
      */
     public static int naat_list_ic,naat_ic;
     private AdLoader adLoader;
+    private NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,6 +116,7 @@ public class Naat_SubInnerIcon_Activity extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        Naat_SubInnerIcon_Activity.this.nativeAd = nativeAd;
                     }
                 })
                 .withAdListener(new AdListener() {
@@ -135,4 +137,13 @@ public class Naat_SubInnerIcon_Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() { finish(); }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

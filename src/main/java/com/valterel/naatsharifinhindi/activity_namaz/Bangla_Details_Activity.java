@@ -96,4 +96,11 @@ public class Bangla_Details_Activity extends AppCompatActivity {
         // Return the optimal size depending on the device orientation.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

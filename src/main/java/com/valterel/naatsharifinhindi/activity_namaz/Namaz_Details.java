@@ -100,4 +100,11 @@ public class Namaz_Details extends AppCompatActivity {
         // Return the optimal size depending on the device orientation.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

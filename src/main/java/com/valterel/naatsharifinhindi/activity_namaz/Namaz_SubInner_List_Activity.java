@@ -36,6 +36,7 @@ public class Namaz_SubInner_List_Activity extends AppCompatActivity {
     public static int namaz_list_pos,namaz_main_pos;
 
     private AdLoader adLoader;
+    private NativeAd nativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -110,6 +111,7 @@ public class Namaz_SubInner_List_Activity extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        Namaz_SubInner_List_Activity.this.nativeAd = nativeAd;
                     }
                 })
                 .withAdListener(new AdListener() {
@@ -121,5 +123,14 @@ public class Namaz_SubInner_List_Activity extends AppCompatActivity {
                         .build())
                 .build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ public class Namaz_icon_Activity extends AppCompatActivity {
     RelativeLayout rel_layout;
     RecyclerView recycle;
     private AdLoader adLoader;
+    private NativeAd nativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,6 +80,7 @@ public class Namaz_icon_Activity extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        Namaz_icon_Activity.this.nativeAd = nativeAd;
                     }
                 })
                 .withAdListener(new AdListener() {
@@ -90,5 +92,14 @@ public class Namaz_icon_Activity extends AppCompatActivity {
                         .build())
                 .build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

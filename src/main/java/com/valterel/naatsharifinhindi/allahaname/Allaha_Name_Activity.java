@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
 import com.valterel.naatsharifinhindi.R;
 import com.valterel.naatsharifinhindi.activity.Details_Activity;
 import com.valterel.naatsharifinhindi.adapter.Allaha_Adapter;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
  */
 public class Allaha_Name_Activity extends AppCompatActivity {
     RecyclerView recycle;
+    private AdView adView;
     /**
      * Static, so Allaha_Adapter reads the tile that was opened last.
      */
@@ -43,7 +45,7 @@ public class Allaha_Name_Activity extends AppCompatActivity {
         recycle.setLayoutManager(new LinearLayoutManager(this));
         recycle.setBackgroundResource(R.drawable.naat_img);
 
-        Details_Activity.loadBanner(this);
+        adView = Details_Activity.loadBanner(this);
 
         ArrayList<String> db_title = new Naat_Sharif_Db(getApplication()).getAllaha_Title(grid_pos);
         if (grid_pos == 4) {
@@ -56,5 +58,12 @@ public class Allaha_Name_Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -402,6 +402,8 @@ public class Bangala_Quran_Detail_Activity extends AppCompatActivity {
     @Override
     protected void onDestroy()
     {
+        // The banner is released with the screen.
+        adView.destroy();
         super.onDestroy();
         finish();
     }

@@ -99,4 +99,11 @@ public class Bangla_Quran_Activity extends AppCompatActivity {
     {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -28,6 +28,7 @@ public class Bangla_Quran_List_Activity extends AppCompatActivity {
     String[] quran_list ;
 
     private AdLoader adLoader;
+    private NativeAd nativeAd;
     /**
      * Static, so it holds the index from the most recently created instance of this screen, not
      * one per instance.
@@ -222,6 +223,7 @@ public class Bangla_Quran_List_Activity extends AppCompatActivity {
                 TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
+                Bangla_Quran_List_Activity.this.nativeAd = nativeAd;
             }
         }).withAdListener(new AdListener() {
             @Override
@@ -236,5 +238,14 @@ public class Bangla_Quran_List_Activity extends AppCompatActivity {
     public void onBackPressed() {
         // Back only closes this screen.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

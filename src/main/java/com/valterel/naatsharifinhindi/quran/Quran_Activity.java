@@ -96,4 +96,11 @@ public class Quran_Activity extends AppCompatActivity {
     {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.valterel.naatsharifinhindi.R;
 import com.valterel.naatsharifinhindi.adapter.Quran_Main_Adapter;
 
@@ -19,6 +20,7 @@ import com.valterel.naatsharifinhindi.adapter.Quran_Main_Adapter;
  */
 public class Quran_Main_Activity extends AppCompatActivity {
     RecyclerView recycle;
+    private NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +32,10 @@ public class Quran_Main_Activity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#263249")));
         getSupportActionBar().setTitle("कुरान");
         new AdLoader.Builder(getApplicationContext(), getString(R.string.nat_ads))
-                .forNativeAd(nativeAd -> ((TemplateView) findViewById(R.id.my_template)).setNativeAd(nativeAd))
+                .forNativeAd(nativeAd -> {
+                    this.nativeAd = nativeAd;
+                    ((TemplateView) findViewById(R.id.my_template)).setNativeAd(nativeAd);
+                })
                 .build().loadAd(new AdRequest.Builder().build());
         recycle = findViewById(R.id.main);
         recycle.setLayoutManager(new GridLayoutManager(this, 2));
@@ -41,5 +46,14 @@ public class Quran_Main_Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }
