@@ -166,7 +166,7 @@ public class Bangla_Quran_Adapter extends RecyclerView.Adapter<Bangla_Quran_Adap
         public MyviewHolder(@NonNull View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.naat_title);
+            name = itemView.findViewById(R.id.naat_title);
 
 
 

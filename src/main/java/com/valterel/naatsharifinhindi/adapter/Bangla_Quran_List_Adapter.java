@@ -171,7 +171,7 @@ public class Bangla_Quran_List_Adapter extends RecyclerView.Adapter<Bangla_Quran
         public MyviewHolder(@NonNull View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.naat_title);
+            name = itemView.findViewById(R.id.naat_title);
 
 
 

@@ -175,7 +175,7 @@ int imgs[],bg_img[];
         public MyviewHolder(@NonNull View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.naat_title);
+            name = itemView.findViewById(R.id.naat_title);
 
         }
     }
