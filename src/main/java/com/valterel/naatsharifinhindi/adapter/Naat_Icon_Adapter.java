@@ -33,11 +33,7 @@ public class Naat_Icon_Adapter extends RecyclerView.Adapter<Naat_Icon_Adapter.My
     InterstitialAd interstitialAd;
     int ad, clickindex = 0;
 
-    /**
-     * The third argument is drawn as the item icon and the fourth as the row background, the
-     * reverse of their field names.
-     */
-    public Naat_Icon_Adapter(AppCompatActivity context, String[] list, int[] bg_img, int[] imgs) {
+    public Naat_Icon_Adapter(AppCompatActivity context, String[] list, int[] imgs, int[] bg_img) {
         this.context = context;
         this.list = list;
         this.imgs = imgs;
@@ -106,8 +102,8 @@ public class Naat_Icon_Adapter extends RecyclerView.Adapter<Naat_Icon_Adapter.My
         // pos is captured by the listener. Both image arrays must be at least as long as list.
         int pos = holder.getAdapterPosition();
         holder.name.setText(list[pos]);
-        holder.lin_layout.setBackgroundResource(imgs[pos]);
-        holder.img.setImageResource(bg_img[pos]);
+        holder.lin_layout.setBackgroundResource(bg_img[pos]);
+        holder.img.setImageResource(imgs[pos]);
         holder.itemView.setOnClickListener(view -> {
             ++ad;
             clickindex = pos;

@@ -29,17 +29,17 @@ import com.valterel.naatsharifinhindi.activity_namaz.Namaz_SubList_Activity;
 public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_Adpter.MyviewHolder> {
     AppCompatActivity context;
     String[] list;
-    int[] bg_img;
+    int[] imgs;
     InterstitialAd interstitialAd;
     int ad, clickindex = 0;
 
     /**
-     * bg_img supplies the item icons. No row background is set here.
+     * imgs supplies the item icons. No row background is set here.
      */
-    public Namaz_Activity_Adpter(AppCompatActivity context, String[] list, int[] bg_img) {
+    public Namaz_Activity_Adpter(AppCompatActivity context, String[] list, int[] imgs) {
         this.context = context;
         this.list = list;
-        this.bg_img = bg_img;
+        this.imgs = imgs;
         loadAds();
     }
 
@@ -102,11 +102,11 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
     @Override
     public void onBindViewHolder(@NonNull MyviewHolder holder, int position) {
 
-        // pos is captured by the listener. bg_img must be at least as long as list, because
+        // pos is captured by the listener. imgs must be at least as long as list, because
         // getItemCount uses only list.length.
         int pos = holder.getAdapterPosition();
         holder.name.setText(list[pos]);
-        holder.img.setImageResource(bg_img[pos]);
+        holder.img.setImageResource(imgs[pos]);
         holder.itemView.setOnClickListener(view -> {
             ++ad;
             clickindex = pos;
