@@ -43,7 +43,7 @@ public class DatabaseTest {
             lists.add(pair(db.getGujarati_Namaz_Title(i), db.getGujarati_Namaz_Description(i)));
         }
         for (int i = 3; i <= 7; i++) lists.add(pair(db.getAllaha_Title(i), db.getAllaha_Description(i)));
-        lists.add(pair(db.getBangla_Gozol_Title(), db.getBanglala_Gozol_detail()));
+        lists.add(pair(db.getBangla_Gozol_Title(), db.getBangla_Gozol_Description()));
         lists.add(pair(db.getUrdu_Title(), db.getUrdu_Description()));
         lists.add(pair(db.getBangla_Namaz_Title(), db.getBangla_Namaz_Description()));
         Quran_DB quran = new Quran_DB(RuntimeEnvironment.getApplication());

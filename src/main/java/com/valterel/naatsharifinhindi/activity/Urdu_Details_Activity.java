@@ -63,7 +63,7 @@ public class Urdu_Details_Activity extends AppCompatActivity {
         // Only categories 1 and 2 fill the lists. naat_list_pos must be a valid index into both
         // lists.
         if (naat_main_pos == 1){
-            values = db.getBanglala_Gozol_detail();
+            values = db.getBangla_Gozol_Description();
             titlelist = db.getBangla_Gozol_Title();
         } else if (naat_main_pos == 2){
             values = db.getUrdu_Description();

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.valterel.naatsharifinhindi.R;
-import com.valterel.naatsharifinhindi.adapter.Namaz_Activity_Adpter;
+import com.valterel.naatsharifinhindi.adapter.Namaz_Activity_Adapter;
 
 /**
  * Top namaz menu: a two-column grid of language tiles with a native ad template.
@@ -50,7 +50,7 @@ public class Namaz_icon_Activity extends AppCompatActivity {
         // Two columns per row.
         recycle.setLayoutManager(new GridLayoutManager(this,2));
         rel_layout.setBackgroundResource(R.drawable.namaz_grid_bg);
-        Namaz_Activity_Adpter a=new Namaz_Activity_Adpter(Namaz_icon_Activity.this,namaz_txt,namaz_icon);
+        Namaz_Activity_Adapter a=new Namaz_Activity_Adapter(Namaz_icon_Activity.this,namaz_txt,namaz_icon);
         recycle.setAdapter(a);
     }
     @Override

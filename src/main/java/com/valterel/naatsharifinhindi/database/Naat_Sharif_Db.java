@@ -40,7 +40,7 @@ public class Naat_Sharif_Db extends Asset_Db {
         return column("title", "bangla_gozol", 0);
     }
 
-    public ArrayList<String> getBanglala_Gozol_detail() {
+    public ArrayList<String> getBangla_Gozol_Description() {
         return column("description", "bangla_gozol", 0);
     }
 

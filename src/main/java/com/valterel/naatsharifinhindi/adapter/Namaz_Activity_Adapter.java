@@ -26,7 +26,7 @@ import com.valterel.naatsharifinhindi.activity_namaz.Namaz_SubList_Activity;
  * Namaz topic grid. Each item opens Namaz_SubList_Activity, and the third counted tap may show a
  * full-screen ad first.
  */
-public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_Adpter.MyviewHolder> {
+public class Namaz_Activity_Adapter extends RecyclerView.Adapter<Namaz_Activity_Adapter.MyviewHolder> {
     AppCompatActivity context;
     String[] list;
     int[] imgs;
@@ -36,7 +36,7 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
     /**
      * imgs supplies the item icons. No row background is set here.
      */
-    public Namaz_Activity_Adpter(AppCompatActivity context, String[] list, int[] imgs) {
+    public Namaz_Activity_Adapter(AppCompatActivity context, String[] list, int[] imgs) {
         this.context = context;
         this.list = list;
         this.imgs = imgs;
@@ -49,9 +49,9 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
         InterstitialAd.load(context, context.getString(R.string.first_inter_ads), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                Namaz_Activity_Adpter.this.interstitialAd = interstitialAd;
+                Namaz_Activity_Adapter.this.interstitialAd = interstitialAd;
 
-                Namaz_Activity_Adpter.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                Namaz_Activity_Adapter.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Completes the tap that showed the ad using the saved position, then
@@ -67,7 +67,7 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
                         // Called when ad fails to show.
                         Log.d("TAG", "The ad failed to show.");
                         // The tap still opens its screen, and a new ad replaces this one.
-                        Namaz_Activity_Adpter.this.interstitialAd = null;
+                        Namaz_Activity_Adapter.this.interstitialAd = null;
                         gridDetailActivity(clickindex);
                         loadAds();
                     }
@@ -75,7 +75,7 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
-                        Namaz_Activity_Adpter.this.interstitialAd = null;
+                        Namaz_Activity_Adapter.this.interstitialAd = null;
 
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -87,7 +87,7 @@ public class Namaz_Activity_Adpter extends RecyclerView.Adapter<Namaz_Activity_A
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 Log.i("ContentValues", adError.getMessage());
-                Namaz_Activity_Adpter.this.interstitialAd = null;
+                Namaz_Activity_Adapter.this.interstitialAd = null;
             }
         });
     }
