@@ -76,15 +76,15 @@ public class Naat_SubIcon_Activity extends AppCompatActivity {
             // by the same position.
             String[] list_NAT = {" नात शरीफ", " दुआ" ," \u0917\u093c\u0930\u0940\u092c \u0928\u0935\u093e\u091c\u093c ", " \u0939\u093c\u092e\u094d\u0926 \u0936\u0930\u0940\u092b ", "\u0917\u093c\u094c\u0938\u0947 \u092a\u093e\u0915","सलातो सलाम ",
                     "\u092e\u0928\u0915\u093c\u092c\u0924 \u0936\u0930\u0940\u092b","पंजेतन पाक","\u0915\u0932\u093e\u092e\u0947 \u0906\u0932\u093e  \u0939\u091c\u093c\u0930\u0924 ","\u0917\u093c\u092e \u0915\u0947 \u0915\u0932\u093e\u092e "};
-            Naat_SubIcon_Adapter adapter5 = new Naat_SubIcon_Adapter(this, list_NAT);
-            recycle.setAdapter(adapter5);
+            Naat_SubIcon_Adapter adapter = new Naat_SubIcon_Adapter(this, list_NAT);
+            recycle.setAdapter(adapter);
 
 
         } else if (naat_ic == 3){
             // Must match list_GUJ in Naat_SubInnerIcon_Activity, in the same order.
             String[] list_NAT = {"નાત શરીફ ", "મનકબત શરીફ ", "પંજેતન પાક " ,"હમ્દ શરીફ", "ખ્વાજા ગરીબ નવાઝ ","ગૌસે પાક "};
-            Naat_SubIcon_Adapter adapter5 = new Naat_SubIcon_Adapter(this, list_NAT);
-            recycle.setAdapter(adapter5);
+            Naat_SubIcon_Adapter adapter = new Naat_SubIcon_Adapter(this, list_NAT);
+            recycle.setAdapter(adapter);
 
         }
 

@@ -51,8 +51,6 @@ public class Bangla_Details_Activity extends AppCompatActivity {
         namaz_main_pos=bundle.getInt("namaz_pos");
         text_detail=findViewById(R.id.text_detail);
         Naat_Sharif_Db naat_db=new Naat_Sharif_Db(getApplication());
-        values=new ArrayList<>();
-        titlelist=new ArrayList<>();
         values =naat_db.getBangla_Namaz_Description();
         titlelist=naat_db.getBangla_Namaz_Title();
         // Description and title lists are indexed with the same position, so they must have the

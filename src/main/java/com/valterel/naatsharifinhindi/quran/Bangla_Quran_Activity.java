@@ -34,10 +34,9 @@ public class Bangla_Quran_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_main_screen);
 
-        ColorDrawable colorDrawable=new ColorDrawable(Color.parseColor("#263249"));
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that provides one.
-        getSupportActionBar().setBackgroundDrawable(colorDrawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#263249")));
 
         // Rows appear in the order of this array. Each title contains a line break, so every row
         // shows two lines.

@@ -39,8 +39,7 @@ public class Quran_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
             setContentView(R.layout.layout_main_screen);
-        ColorDrawable colorDrawable=new ColorDrawable(Color.parseColor("#263249"));
-        getSupportActionBar().setBackgroundDrawable(colorDrawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#263249")));
         // naat_ic indexes this array, so it must be 0 or 1. Any other value throws
         // ArrayIndexOutOfBoundsException at setTitle.
         String[] titles= new String[]{" हिंदी कुरान ",
