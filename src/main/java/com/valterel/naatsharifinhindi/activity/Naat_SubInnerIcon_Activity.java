@@ -62,7 +62,7 @@ public class Naat_SubInnerIcon_Activity extends AppCompatActivity {
             } else if (naat_ic == 3){
                 getSupportActionBar().setTitle(list_GUJ[naat_list_ic]);
             }
-        }catch (Exception r){ }
+        }catch (Exception e){ }
 
 
         recycle = findViewById(R.id.main);
